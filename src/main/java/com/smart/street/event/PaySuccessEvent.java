@@ -1,0 +1,4 @@
+package com.smart.street.event;
+
+public class PaySuccessEvent {
+}

@@ -1,0 +1,10 @@
+package com.smart.street.net.res;
+
+public class QueryFriendRes {
+
+    public static class PageInfoBean {
+
+        public static class ListBean {
+        }
+    }
+}

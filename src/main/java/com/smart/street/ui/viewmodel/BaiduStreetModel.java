@@ -1,0 +1,4 @@
+package com.smart.street.ui.viewmodel;
+
+public class BaiduStreetModel {
+}
