@@ -11,7 +11,7 @@ for a in aar/*.aar; do
   esac
   unzip -qo $d/classes.jar -d classes
   if [ -f $d/res/values/values.xml ]; then
-    sed -i 's/<id /<item type="id" /' $d/res/values/values.xml
+    sed -i 's/<id /<item type="id" /' $d/res/values/values.xml # aapt refuses <id> tags
     pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml) res="$res -S $d/res"
   fi
 done
