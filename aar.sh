@@ -1,5 +1,3 @@
-# Run by the pom: unpacks the AARs in target/aar, their classes into target/classes,
-# and links the resources with aapt into target/res.apk and R classes.
 set -e
 cd target
 pkgs=com.enbo.map res=

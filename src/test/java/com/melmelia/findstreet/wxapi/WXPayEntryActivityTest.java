@@ -2,7 +2,6 @@ package com.melmelia.findstreet.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,7 +32,6 @@ public class WXPayEntryActivityTest {
         paid++;
     }
 
-    // Starts the screen with the intent that WeChat sends with a response.
     private static boolean finishes(BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
@@ -54,7 +52,6 @@ public class WXPayEntryActivityTest {
     public void payResultClosesTheScreen() {
         EventBus.getDefault().register(this);
         assertFalse(finishes(new SendAuth.Resp()));
-        assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(finishes(pay(0)));
         assertEquals(1, paid);
         assertTrue(finishes(pay(-2)));

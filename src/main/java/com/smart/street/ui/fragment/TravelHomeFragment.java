@@ -45,9 +45,9 @@ public class TravelHomeFragment extends BaseFragment<BaiduStreetModel> {
     RadioGroup mMenuRg;
 
     private FragmentManager fm;
-    final ARFragment arFragment = ARFragment.newInstance("","");
-  final TravelFragment travelFragment = TravelFragment.newInstance("","");
-    final GoogleStreetFragment googleStreetFragment = GoogleStreetFragment.newInstance("","");
+    ARFragment arFragment = ARFragment.newInstance("","");
+  TravelFragment travelFragment = TravelFragment.newInstance("","");
+    GoogleStreetFragment googleStreetFragment = GoogleStreetFragment.newInstance("","");
     Fragment currentFragment = googleStreetFragment;
     private List<BaseFragment> tabFragmentList = new ArrayList<>();
 
@@ -70,6 +70,11 @@ public class TravelHomeFragment extends BaseFragment<BaiduStreetModel> {
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         fm = getChildFragmentManager();
+        if (fm.findFragmentByTag("google") != null) {
+            arFragment = (ARFragment) fm.findFragmentByTag("ar");
+            travelFragment = (TravelFragment) fm.findFragmentByTag("travel");
+            currentFragment = googleStreetFragment = (GoogleStreetFragment) fm.findFragmentByTag("google");
+        } else {
         // 添加全部子页面，只显示街景页
         fm.beginTransaction().add(R.id.content, arFragment,"ar")
                 .hide(arFragment).commit();
@@ -77,6 +82,7 @@ public class TravelHomeFragment extends BaseFragment<BaiduStreetModel> {
                 .hide(travelFragment).commit();
         fm.beginTransaction().add(R.id.content, googleStreetFragment,"google")
                 .show(googleStreetFragment).commit();
+        }
 
 
         mMenuRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -29,7 +29,8 @@ public class TravelHomeFragmentTest {
 
     @Test
     public void menuShowsOnePageAtATime() {
-        home = Robolectric.setupActivity(MainActivity.class).getSupportFragmentManager().getFragments().get(0);
+        home = Robolectric.buildActivity(MainActivity.class).setup().recreate().get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(3, home.getChildFragmentManager().getFragments().size());
         assertShown("google");
         home.requireView().findViewById(R.id.rb_travel_hot).performClick();
         assertShown("ar");
