@@ -88,8 +88,7 @@ public class TravelHomeFragment extends BaseFragment<BaiduStreetModel> {
         mMenuRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                int currentid = group.getCheckedRadioButtonId();
-                switch (currentid) {
+                switch (checkedId) {
                     case R.id.rb_travel_hot:
                         fm.beginTransaction().hide(currentFragment).show(arFragment).commit();
                         currentFragment = arFragment;
