@@ -51,10 +51,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 
 
 		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-			if (resp.errCode == 0) {
+			if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 				EventBus.getDefault().post(new PaySuccessEvent());
 				finish();
-			} else if (resp.errCode == -2) {
+			} else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
 				Toast.makeText(WXPayEntryActivity.this,"已取消",Toast.LENGTH_SHORT).show();
 				finish();
 			}else {
